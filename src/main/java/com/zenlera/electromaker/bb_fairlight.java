@@ -1,0 +1,13 @@
+package com.zenlera.electromaker;
+
+/**
+ * Package-private and memberless; it exposes nothing to call.
+ */
+class bb_fairlight{
+	//${TRANSCODE_BEGIN}
+
+
+
+	
+	//${TRANSCODE_END}
+}

@@ -1,0 +1,10 @@
+package com.zenlera.electromaker;
+
+/**
+ * Empty package-private class; instances track no file.
+ */
+class bb_filewatch{
+	//${TRANSCODE_BEGIN}
+
+	//${TRANSCODE_END}
+}
