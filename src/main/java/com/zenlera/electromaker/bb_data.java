@@ -11,7 +11,7 @@ class bb_data{
 			// Returned unchanged, so schemes and drive-style forms like "c:/x" pass through.
 			return t_path;
 		}
-		return "monkey://"+"data/"+t_path;
+		return "monkey://data/"+t_path;
 	}
 	//${TRANSCODE_END}
 
